@@ -2,8 +2,5 @@ package norsaren.tonosparawhatsapp.toquesparawhatsapp;
 
 import android.app.Activity;
 
-/**
- * The main screen, which SplashActivity opens.
- */
 public class Main extends Activity {
 }

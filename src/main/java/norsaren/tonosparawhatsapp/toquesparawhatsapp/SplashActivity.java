@@ -36,6 +36,12 @@ public class SplashActivity extends Activity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(this.runnable);
+        super.onDestroy();
+    }
+
     private Runnable runnable = new Runnable() {
 
         public void run() {

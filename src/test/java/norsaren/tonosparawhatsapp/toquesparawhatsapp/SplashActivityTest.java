@@ -2,11 +2,10 @@ package norsaren.tonosparawhatsapp.toquesparawhatsapp;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.app.Activity;
 import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +16,18 @@ public class SplashActivityTest {
 
     @Test
     public void countdownOpensMainOnTheThirdSecond() {
-        Activity splash = setupActivity(SplashActivity.class);
+        var splash = setupActivity(SplashActivity.class);
+        buildActivity(SplashActivity.class).setup().destroy();
         idleMainLooper(2, SECONDS);
         assertFalse(splash.isFinishing());
         idleMainLooper(1, SECONDS);
         assertEquals(".Main", shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
     public void pressOpensMainAtOnce() {
-        Activity splash = setupActivity(SplashActivity.class);
+        var splash = setupActivity(SplashActivity.class);
         splash.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         assertEquals(".Main", shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
         assertTrue(splash.isFinishing());
