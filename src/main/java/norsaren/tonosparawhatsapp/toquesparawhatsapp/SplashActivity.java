@@ -53,8 +53,6 @@ public class SplashActivity extends Activity {
                 handler.postDelayed(runnable, 1000);
             } else {
 
-                SplashActivity current = SplashActivity.this;
-
                 Intent it = new Intent(SplashActivity.this, Main.class);
                 startActivity(it);
                 // Clears any queued copies of this runnable, since the earlier branch may have
