@@ -45,11 +45,10 @@ public class SplashActivity extends Activity {
     private Runnable runnable = new Runnable() {
 
         public void run() {
-            long future = System.currentTimeMillis();
             seconds--;
             if (seconds > 0) {
 
-                handler.postAtTime(this, future);
+                handler.postAtTime(this, System.currentTimeMillis());
                 handler.postDelayed(runnable, 1000);
             } else {
 
